@@ -26,7 +26,7 @@ public class DshovelItem extends YanismodpackElements.ModElement {
 	public void initElements() {
 		// Each call of the supplier builds a fresh tier and item. The anonymous tier is not shared
 		// with other tools.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -50,7 +50,7 @@ public class DshovelItem extends YanismodpackElements.ModElement {
 			// DiamondIngotItem.block is read on each call, so this sees the injected item rather
 			// than the null held before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

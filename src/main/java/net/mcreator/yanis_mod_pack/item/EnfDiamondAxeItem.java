@@ -25,7 +25,7 @@ public class EnfDiamondAxeItem extends YanismodpackElements.ModElement {
 	@Override
 	public void initElements() {
 		// This tier belongs only to this axe. Its values do not change any other tool.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -49,7 +49,7 @@ public class EnfDiamondAxeItem extends YanismodpackElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read when this is called, not when the tier is built, so it
 				// picks up the registered item.
-				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -25,7 +25,7 @@ public class EnfDiamondPickItem extends YanismodpackElements.ModElement {
 	@Override
 	public void initElements() {
 		// This tier is built inside the supplier, so each item creation gets its own instance.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}
@@ -49,7 +49,7 @@ public class EnfDiamondPickItem extends YanismodpackElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads DiamondIngotItem.block at call time, after Forge has
 				// injected it.
-				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

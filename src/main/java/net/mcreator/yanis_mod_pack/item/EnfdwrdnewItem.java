@@ -28,7 +28,7 @@ public class EnfdwrdnewItem extends YanismodpackElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each supplier call creates a new tier and sword instance.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -52,7 +52,7 @@ public class EnfdwrdnewItem extends YanismodpackElements.ModElement {
 			// DiamondIngotItem.block is read only when this runs, so it holds the registered item
 			// by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
