@@ -55,9 +55,6 @@ public class DiamondAppleItem extends YanismodpackElements.ModElement {
 			// The base handling runs first, and its returned stack is what this method hands back
 			// after the procedure runs.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure gets only the entity, under the key "entity". No world or position
 				// is passed.

@@ -57,9 +57,6 @@ public class DshovelItem extends YanismodpackElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Base tick handling always runs before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure runs only while this stack is the selected one. Its map holds just
 				// the entity.
 				if (selected) {

@@ -56,9 +56,6 @@ public class EnfDiamondAxeItem extends YanismodpackElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The base tick runs first on every call, whether or not the stack is selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure runs only for the selected stack and receives only the entity.
 				// Nothing else in the map is filled.
 				if (selected) {

@@ -56,9 +56,6 @@ public class EnfDiamondPickItem extends YanismodpackElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The base tick behaviour is kept and runs before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The selected flag gates the procedure, so a pickaxe lying elsewhere in the
 				// inventory triggers nothing. Only the entity is passed.
 				if (selected) {

@@ -59,9 +59,6 @@ public class EnfdwrdnewItem extends YanismodpackElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The base tick runs first on every call.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure fires only while the sword is the selected stack. It receives
 				// nothing but the entity.
 				if (selected) {
