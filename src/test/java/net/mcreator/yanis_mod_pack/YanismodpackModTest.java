@@ -47,8 +47,8 @@ public class YanismodpackModTest {
 		// Each holder is filled by its own registry name, so this also checks the names.
 		List<Item> items = new ArrayList<>();
 		ForgeRegistries.ITEMS.forEach(items::add);
-		assertEquals(Arrays.asList(DiamondIngotItem.block, EnfDiamondPickItem.block, EnfdiamondItem.helmet, EnfdiamondItem.body, EnfdiamondItem.legs, EnfdiamondItem.boots, EnfdwrdnewItem.block,
-				DiamondAppleItem.block, ForgeRegistries.ITEMS.getValue(DiamondIngotBlockBlock.block.getRegistryName()), EnfDiamondAxeItem.block, DshovelItem.block), items);
+		assertEquals(Arrays.asList(DiamondIngotItem.item, EnfDiamondPickItem.item, EnfdiamondItem.helmet, EnfdiamondItem.body, EnfdiamondItem.legs, EnfdiamondItem.boots, EnfdwrdnewItem.item,
+				DiamondAppleItem.item, ForgeRegistries.ITEMS.getValue(DiamondIngotBlockBlock.block.getRegistryName()), EnfDiamondAxeItem.item, DshovelItem.item), items);
 	}
 
 	@Test
@@ -58,16 +58,16 @@ public class YanismodpackModTest {
 
 	@Test
 	public void toolsAndArmourRepairWithTheDiamondIngot() {
-		ItemStack ingot = new ItemStack(DiamondIngotItem.block, 1);
-		for (Item tool : Arrays.asList(DshovelItem.block, EnfDiamondPickItem.block, EnfDiamondAxeItem.block, EnfdwrdnewItem.block))
+		ItemStack ingot = new ItemStack(DiamondIngotItem.item, 1);
+		for (Item tool : Arrays.asList(DshovelItem.item, EnfDiamondPickItem.item, EnfDiamondAxeItem.item, EnfdwrdnewItem.item))
 			assertTrue(((TieredItem) tool).func_200891_d().func_200924_f().test(ingot));
 		assertTrue(((ArmorItem) EnfdiamondItem.helmet).func_200880_d().func_200898_c().test(ingot));
 	}
 
 	@Test
 	public void toolsGiveTheirEffectOnlyWhileSelected() {
-		Object[][] cases = {{DshovelItem.block, "[haste 20 ticks amplifier 1]"}, {EnfDiamondPickItem.block, "[haste 20 ticks amplifier 2]"},
-				{EnfDiamondAxeItem.block, "[haste 20 ticks amplifier 1]"}, {EnfdwrdnewItem.block, "[strength 20 ticks amplifier 1]"}};
+		Object[][] cases = {{DshovelItem.item, "[haste 20 ticks amplifier 1]"}, {EnfDiamondPickItem.item, "[haste 20 ticks amplifier 2]"},
+				{EnfDiamondAxeItem.item, "[haste 20 ticks amplifier 1]"}, {EnfdwrdnewItem.item, "[strength 20 ticks amplifier 1]"}};
 		for (Object[] tool : cases) {
 			Item item = (Item) tool[0];
 			LivingEntity player = new LivingEntity();
@@ -83,7 +83,7 @@ public class YanismodpackModTest {
 	@Test
 	public void eatingTheDiamondAppleGivesRegenerationAndAbsorption() {
 		LivingEntity player = new LivingEntity();
-		DiamondAppleItem.block.func_77654_b(new ItemStack(DiamondAppleItem.block, 1), null, player);
+		DiamondAppleItem.item.func_77654_b(new ItemStack(DiamondAppleItem.item, 1), null, player);
 		assertEquals("[regeneration 600 ticks amplifier 1, absorption 2400 ticks amplifier 1]", player.func_70651_bq().toString());
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", new Entity());

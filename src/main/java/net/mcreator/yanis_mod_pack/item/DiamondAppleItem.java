@@ -21,7 +21,7 @@ public class DiamondAppleItem extends YanismodpackElements.ModElement {
 	 * This stays null until Forge injects the registered item with this name.
 	 */
 	@ObjectHolder("yanis_mod_pack:diamondapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondAppleItem(YanismodpackElements instance) {
 		super(instance, 17);
 	}

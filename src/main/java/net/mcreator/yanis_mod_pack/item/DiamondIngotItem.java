@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YanismodpackElements.ModElement.Tag
 public class DiamondIngotItem extends YanismodpackElements.ModElement {
 	@ObjectHolder("yanis_mod_pack:diamondingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondIngotItem(YanismodpackElements instance) {
 		super(instance, 1);
 	}

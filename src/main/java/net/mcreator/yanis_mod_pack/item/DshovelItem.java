@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YanismodpackElements.ModElement.Tag
 public class DshovelItem extends YanismodpackElements.ModElement {
 	@ObjectHolder("yanis_mod_pack:dshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DshovelItem(YanismodpackElements instance) {
 		super(instance, 24);
 	}
@@ -47,10 +47,10 @@ public class DshovelItem extends YanismodpackElements.ModElement {
 				return 22;
 			}
 
-			// DiamondIngotItem.block is read on each call, so this sees the injected item rather
+			// DiamondIngotItem.item is read on each call, so this sees the injected item rather
 			// than the null held before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YanismodpackElements.ModElement.Tag
 public class EnfDiamondAxeItem extends YanismodpackElements.ModElement {
 	@ObjectHolder("yanis_mod_pack:enfdiamondaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnfDiamondAxeItem(YanismodpackElements instance) {
 		super(instance, 22);
 	}
@@ -49,7 +49,7 @@ public class EnfDiamondAxeItem extends YanismodpackElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read when this is called, not when the tier is built, so it
 				// picks up the registered item.
-				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YanismodpackElements.ModElement.Tag
 public class EnfDiamondPickItem extends YanismodpackElements.ModElement {
 	@ObjectHolder("yanis_mod_pack:enfdiamondpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnfDiamondPickItem(YanismodpackElements instance) {
 		super(instance, 3);
 	}
@@ -47,9 +47,9 @@ public class EnfDiamondPickItem extends YanismodpackElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads DiamondIngotItem.block at call time, after Forge has
+				// The repair ingredient reads DiamondIngotItem.item at call time, after Forge has
 				// injected it.
-				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

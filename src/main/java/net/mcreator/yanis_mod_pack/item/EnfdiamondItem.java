@@ -62,7 +62,7 @@ public class EnfdiamondItem extends YanismodpackElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot field is read at call time, so the ingredient uses the injected item
 				// and not the pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.item, 1));
 			}
 
 			// This method is client-only, so it is absent from the material on a dedicated server.

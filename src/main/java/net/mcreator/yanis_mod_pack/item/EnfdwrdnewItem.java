@@ -20,7 +20,7 @@ public class EnfdwrdnewItem extends YanismodpackElements.ModElement {
 	 * This stays null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("yanis_mod_pack:enfdwrdnew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnfdwrdnewItem(YanismodpackElements instance) {
 		super(instance, 16);
 	}
@@ -49,10 +49,10 @@ public class EnfdwrdnewItem extends YanismodpackElements.ModElement {
 				return 22;
 			}
 
-			// DiamondIngotItem.block is read only when this runs, so it holds the registered item
+			// DiamondIngotItem.item is read only when this runs, so it holds the registered item
 			// by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
