@@ -3,7 +3,7 @@ package net.mcreator.yanis_mod_pack.item;
 import java.util.HashMap;
 
 import net.mcreator.yanis_mod_pack.YanismodpackElements;
-import net.mcreator.yanis_mod_pack.procedures.EnfDiamondPickToolInHandTickProcedure;
+import net.mcreator.yanis_mod_pack.procedures.EnfDiamondAxeToolInHandTickProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -61,7 +61,7 @@ public class EnfDiamondAxeItem extends YanismodpackElements.ModElement {
 				if (selected) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					EnfDiamondPickToolInHandTickProcedure.executeProcedure($_dependencies);
+					EnfDiamondAxeToolInHandTickProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("enfdiamondaxe"));
