@@ -3,7 +3,7 @@ package net.mcreator.yanis_mod_pack.item;
 import java.util.HashMap;
 
 import net.mcreator.yanis_mod_pack.YanismodpackElements;
-import net.mcreator.yanis_mod_pack.procedures.DiamondpikprProcedure;
+import net.mcreator.yanis_mod_pack.procedures.EnfDiamondPickToolInHandTickProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -61,7 +61,7 @@ public class EnfDiamondPickItem extends YanismodpackElements.ModElement {
 				if (selected) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					DiamondpikprProcedure.executeProcedure($_dependencies);
+					EnfDiamondPickToolInHandTickProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("enfdiamondpick"));
