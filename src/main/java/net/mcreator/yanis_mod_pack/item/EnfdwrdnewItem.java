@@ -3,7 +3,7 @@ package net.mcreator.yanis_mod_pack.item;
 import java.util.HashMap;
 
 import net.mcreator.yanis_mod_pack.YanismodpackElements;
-import net.mcreator.yanis_mod_pack.procedures.SwrdEffectProcedure;
+import net.mcreator.yanis_mod_pack.procedures.SwordEffectProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -64,7 +64,7 @@ public class EnfdwrdnewItem extends YanismodpackElements.ModElement {
 				if (selected) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					SwrdEffectProcedure.executeProcedure($_dependencies);
+					SwordEffectProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("enfdwrdnew"));
